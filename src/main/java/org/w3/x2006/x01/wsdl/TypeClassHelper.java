@@ -1,0 +1,21 @@
+package org.w3.x2006.x01.wsdl;
+
+// Lazily loaded Class objects whose class loaders locate the schema type system.
+class TypeClassHelper {
+    static Class interfaceOperationTypeClass;
+    static Class interfaceTypeClass;
+    static Class interfaceTypeExtendsClass;
+    static Class interfaceTypeStyleDefaultClass;
+
+    /**
+     * Loads a class by name and rethrows a missing class as NoClassDefFoundError, with the
+     * original exception kept as its cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
