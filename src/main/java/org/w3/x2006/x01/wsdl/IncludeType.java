@@ -1,0 +1,30 @@
+package org.w3.x2006.x01.wsdl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML IncludeType(@http://www.w3.org/2006/01/wsdl).
+ *
+ * This is a complex type.
+ */
+public interface IncludeType extends org.w3.x2006.x01.wsdl.ExtensibleDocumentedType
+{
+    /**
+     * Resolved once through this interface's class loader, from the same compiled type system as
+     * the rest of the package.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(IncludeType.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s874F24335DA76534E651569C88B67B48").resolveHandle("includetypefde2type");
+
+    /**
+     * Gets the "location" attribute
+     */
+    String getLocation();
+
+    /**
+     * Sets the "location" attribute
+     */
+    void setLocation(String location);
+}
