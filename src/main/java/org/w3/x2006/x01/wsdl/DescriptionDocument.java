@@ -74,8 +74,8 @@ public interface DescriptionDocument extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static org.w3.x2006.x01.wsdl.DescriptionDocument parse( java.lang.String xmlAsString ) throws XmlException {
-          // The input must have description as its root element, and a different root is reported as
-          // XmlException. Beyond that, the result is not validated against the schema.
+          // The input must have description as its root element, and a different root is reported
+          // as XmlException. Beyond that, the result is not validated against the schema.
           return (org.w3.x2006.x01.wsdl.DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x2006.x01.wsdl.DescriptionDocument.type, null );
         }
 
