@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import javax.xml.namespace.QName;
-
 import org.junit.Test;
 
 public class BindingTest
 {
-    private static QName tns(String localPart)
-    {
-        return new QName(TestFiles.TNS, localPart);
-    }
-
     @Test
     public void readsBindingFaultsAndOperations() throws Exception
     {
@@ -23,21 +16,21 @@ public class BindingTest
         assertEquals("ReservationSOAPBinding", binding.getName());
         assertEquals("http://www.w3.org/2006/01/wsdl/soap", binding.getType());
         assertTrue(binding.isSetInterface());
-        assertEquals(tns("ReservationInterface"), binding.getInterface());
-        assertEquals(tns("InvalidDates"), binding.getFaultArray(0).getRef());
+        assertEquals(TestFiles.tns("ReservationInterface"), binding.getInterface());
+        assertEquals(TestFiles.tns("InvalidDates"), binding.getFaultArray(0).getRef());
 
         BindingOperationType[] operations = binding.getOperationArray();
         assertEquals(2, operations.length);
-        assertEquals(tns("checkAvailability"), operations[0].getRef());
+        assertEquals(TestFiles.tns("checkAvailability"), operations[0].getRef());
         assertEquals("In", operations[0].getInputArray(0).getMessageLabel());
         assertEquals("Out", operations[0].getOutputArray(0).getMessageLabel());
         BindingOperationFaultType outfault = operations[0].getOutfaultArray(0);
-        assertEquals(tns("InvalidDates"), outfault.getRef());
+        assertEquals(TestFiles.tns("InvalidDates"), outfault.getRef());
         assertEquals("Out", outfault.getMessageLabel());
 
-        assertEquals(tns("cancel"), operations[1].getRef());
+        assertEquals(TestFiles.tns("cancel"), operations[1].getRef());
         BindingOperationFaultType infault = operations[1].getInfaultArray(0);
-        assertEquals(tns("Unknown"), infault.getRef());
+        assertEquals(TestFiles.tns("Unknown"), infault.getRef());
         assertFalse(infault.isSetMessageLabel());
         assertEquals(0, operations[1].sizeOfInputArray());
     }
@@ -51,8 +44,8 @@ public class BindingTest
         assertNull(binding.getInterface());
         assertFalse(binding.xmlText().contains("interface="));
 
-        binding.setInterface(tns("BaseInterface"));
+        binding.setInterface(TestFiles.tns("BaseInterface"));
         assertTrue(binding.isSetInterface());
-        assertEquals(tns("BaseInterface"), binding.getInterface());
+        assertEquals(TestFiles.tns("BaseInterface"), binding.getInterface());
     }
 }

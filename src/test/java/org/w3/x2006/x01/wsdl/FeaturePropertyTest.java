@@ -28,7 +28,7 @@ public class FeaturePropertyTest
 
         PropertyType property = cancel.getPropertyArray(0);
         assertEquals("http://example.com/property/timeout", property.getRef());
-        assertEquals(new QName(TestFiles.TNS, "seconds"), property.getConstraint());
+        assertEquals(TestFiles.tns("seconds"), property.getConstraint());
         assertTrue(property.isSetValue());
         assertEquals("30", text(property.getValue()));
     }

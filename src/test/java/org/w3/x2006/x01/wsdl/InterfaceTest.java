@@ -8,31 +8,24 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import javax.xml.namespace.QName;
-
 import org.apache.xmlbeans.XmlQName;
 import org.junit.Test;
 
 public class InterfaceTest
 {
-    private static QName tns(String localPart)
-    {
-        return new QName(TestFiles.TNS, localPart);
-    }
-
     @Test
     public void readsNameListsFaultsOperationsAndMessageReferences() throws Exception
     {
         InterfaceType reservation = TestFiles.reservation().getInterfaceArray(0);
         assertEquals("ReservationInterface", reservation.getName());
-        assertEquals(Arrays.asList(tns("BaseInterface"), tns("AuditInterface")), reservation.getExtends());
+        assertEquals(Arrays.asList(TestFiles.tns("BaseInterface"), TestFiles.tns("AuditInterface")), reservation.getExtends());
         assertEquals(Arrays.asList("http://www.w3.org/2006/01/wsdl/style/iri", "http://example.com/style"),
             reservation.getStyleDefault());
 
         InterfaceFaultType[] faults = reservation.getFaultArray();
         assertEquals(2, faults.length);
         assertEquals("InvalidDates", faults[0].getName());
-        assertEquals(tns("invalidDates"), faults[0].getElement());
+        assertEquals(TestFiles.tns("invalidDates"), faults[0].getElement());
         assertEquals("Unknown", faults[1].getName());
         assertEquals("#other", faults[1].getElement());
 
@@ -42,15 +35,15 @@ public class InterfaceTest
         assertTrue(check.getSafe());
         assertEquals("http://www.w3.org/2006/01/wsdl/style/iri", check.getStyle());
         assertEquals("In", check.getInputArray(0).getMessageLabel());
-        assertEquals(tns("checkAvailability"), check.getInputArray(0).getElement());
+        assertEquals(TestFiles.tns("checkAvailability"), check.getInputArray(0).getElement());
         assertEquals("Out", check.getOutputArray(0).getMessageLabel());
         assertEquals("#any", check.getOutputArray(0).getElement());
-        assertEquals(tns("InvalidDates"), check.getOutfaultArray(0).getRef());
+        assertEquals(TestFiles.tns("InvalidDates"), check.getOutfaultArray(0).getRef());
         assertEquals("Out", check.getOutfaultArray(0).getMessageLabel());
 
         InterfaceOperationType cancel = reservation.getOperationArray(1);
         assertEquals("#none", cancel.getInputArray(0).getElement());
-        assertEquals(tns("Unknown"), cancel.getInfaultArray(0).getRef());
+        assertEquals(TestFiles.tns("Unknown"), cancel.getInfaultArray(0).getRef());
         assertEquals("In", cancel.getInfaultArray(0).getMessageLabel());
     }
 

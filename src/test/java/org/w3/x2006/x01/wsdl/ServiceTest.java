@@ -17,12 +17,12 @@ public class ServiceTest
     {
         ServiceType service = TestFiles.reservation().getServiceArray(0);
         assertEquals("ReservationService", service.getName());
-        assertEquals(new QName(TestFiles.TNS, "ReservationInterface"), service.getInterface());
+        assertEquals(TestFiles.tns("ReservationInterface"), service.getInterface());
 
         EndpointType[] endpoints = service.getEndpointArray();
         assertEquals(2, endpoints.length);
         assertEquals("ReservationEndpoint", endpoints[0].getName());
-        assertEquals(new QName(TestFiles.TNS, "ReservationSOAPBinding"), endpoints[0].getBinding());
+        assertEquals(TestFiles.tns("ReservationSOAPBinding"), endpoints[0].getBinding());
         assertEquals("http://example.com/reservation/soap", endpoints[0].getAddress());
         assertEquals("LocalEndpoint", service.getEndpointArray(1).getName());
         assertFalse(service.getEndpointArray(1).isSetAddress());
