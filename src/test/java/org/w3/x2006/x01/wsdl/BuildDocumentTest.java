@@ -127,6 +127,31 @@ public class BuildDocumentTest
     }
 
     @Test
+    public void qNamesInListAndUnionValuesKeepTheirNamespace() throws Exception
+    {
+        DescriptionDocument document = DescriptionDocument.Factory.newInstance();
+        DescriptionType description = document.addNewDescription();
+        description.setTargetNamespace(TNS);
+        InterfaceType shop = description.addNewInterface();
+        shop.setName("Shop");
+        shop.setExtends(Arrays.asList(tns("Base"), new QName("urn:other", "Audit")));
+        InterfaceFaultType fault = shop.addNewFault();
+        fault.setName("SoldOut");
+        fault.setElement(tns("soldOut"));
+        InterfaceOperationType order = shop.addNewOperation();
+        order.setName("order");
+        order.setPattern("http://www.w3.org/2006/01/wsdl/in-out");
+        order.addNewInput().setElement(tns("order"));
+
+        DescriptionDocument read = DescriptionDocument.Factory.parse(document.xmlText());
+        assertTrue(read.validate());
+        InterfaceType readShop = read.getDescription().getInterfaceArray(0);
+        assertEquals(Arrays.asList(tns("Base"), new QName("urn:other", "Audit")), readShop.getExtends());
+        assertEquals(tns("soldOut"), readShop.getFaultArray(0).getElement());
+        assertEquals(tns("order"), readShop.getOperationArray(0).getInputArray(0).getElement());
+    }
+
+    @Test
     public void savesToAFileAndReadsBack() throws Exception
     {
         File file = folder.newFile("shop.wsdl");

@@ -1,5 +1,7 @@
 package org.w3.x2006.x01.wsdl.impl;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.SchemaType;
 import org.w3.x2006.x01.wsdl.ExtensibleDocumentedType;
 
@@ -19,5 +21,16 @@ public class ExtensibleDocumentedTypeImpl extends DocumentedTypeImpl implements 
     public ExtensibleDocumentedTypeImpl(SchemaType sType)
     {
         super(sType);
+    }
+    
+    /**
+     * The prefixed text of a QName, its namespace declared on this element where no prefix is in
+     * scope. A QName set as an object inside a list or union value would be written with a
+     * made-up prefix that nothing declares.
+     */
+    protected String qNameText(QName name)
+    {
+        String prefix = get_store().find_prefix_for_nsuri(name.getNamespaceURI(), null);
+        return prefix.length() == 0 ? name.getLocalPart() : prefix + ":" + name.getLocalPart();
     }
 }

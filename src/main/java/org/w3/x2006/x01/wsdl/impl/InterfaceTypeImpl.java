@@ -514,8 +514,13 @@ public class InterfaceTypeImpl extends ExtensibleDocumentedTypeImpl implements I
                 target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .add_attribute_user(EXTENDS_QNAME);
             }
-            // The whole list is replaced, not appended to.
-            target.setListValue(xextends);
+            // The whole list is replaced, not appended to. QName items are set as prefixed text.
+            StringBuilder text = new StringBuilder();
+            for (Object item : xextends) {
+                text.append(text.length() == 0 ? "" : " ")
+                        .append(item instanceof QName ? qNameText((QName) item) : item);
+            }
+            target.setStringValue(text.toString());
         }
     }
 
