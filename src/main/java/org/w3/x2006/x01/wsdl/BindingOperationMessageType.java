@@ -28,10 +28,10 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
      * match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BindingOperationMessageType$1.class$org$w3$x2006$x01$wsdl$BindingOperationMessageType == null
-                    ? (BindingOperationMessageType$1.class$org$w3$x2006$x01$wsdl$BindingOperationMessageType = BindingOperationMessageType$1.class$(
+            (TypeClassHelper.bindingOperationMessageTypeClass == null
+                    ? (TypeClassHelper.bindingOperationMessageTypeClass = TypeClassHelper.classForName(
                             "org.w3.x2006.x01.wsdl.BindingOperationMessageType"))
-                    : BindingOperationMessageType$1.class$org$w3$x2006$x01$wsdl$BindingOperationMessageType).getClassLoader(),
+                    : TypeClassHelper.bindingOperationMessageTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s874F24335DA76534E651569C88B67B48")
             .resolveHandle("bindingoperationmessagetype3a25type");
 

@@ -29,10 +29,10 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
      * must come from one compiled type system. Only the handle string differs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BindingOperationType$1.class$org$w3$x2006$x01$wsdl$BindingOperationType == null
-                    ? (BindingOperationType$1.class$org$w3$x2006$x01$wsdl$BindingOperationType = BindingOperationType$1.class$(
+            (TypeClassHelper.bindingOperationTypeClass == null
+                    ? (TypeClassHelper.bindingOperationTypeClass = TypeClassHelper.classForName(
                             "org.w3.x2006.x01.wsdl.BindingOperationType"))
-                    : BindingOperationType$1.class$org$w3$x2006$x01$wsdl$BindingOperationType).getClassLoader(),
+                    : TypeClassHelper.bindingOperationTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s874F24335DA76534E651569C88B67B48")
             .resolveHandle("bindingoperationtype1776type");
 

@@ -30,10 +30,10 @@ public interface BindingType extends ExtensibleDocumentedType {
      * types in this package. The handle must match an entry there exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BindingType$1.class$org$w3$x2006$x01$wsdl$BindingType == null
-                    ? (BindingType$1.class$org$w3$x2006$x01$wsdl$BindingType = BindingType$1.class$(
+            (TypeClassHelper.bindingTypeClass == null
+                    ? (TypeClassHelper.bindingTypeClass = TypeClassHelper.classForName(
                             "org.w3.x2006.x01.wsdl.BindingType"))
-                    : BindingType$1.class$org$w3$x2006$x01$wsdl$BindingType).getClassLoader(),
+                    : TypeClassHelper.bindingTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s874F24335DA76534E651569C88B67B48").resolveHandle("bindingtypeaee5type");
 
     /**

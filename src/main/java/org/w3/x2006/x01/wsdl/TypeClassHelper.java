@@ -2,6 +2,13 @@ package org.w3.x2006.x01.wsdl;
 
 // Lazily loaded Class objects whose class loaders locate the schema type system.
 class TypeClassHelper {
+    /**
+     * Filled on first use by the initializer of BindingType.type. Later reads skip the
+     * classForName lookup.
+     */
+    static Class bindingTypeClass;
+    static Class bindingOperationTypeClass;
+    static Class bindingOperationMessageTypeClass;
     static Class interfaceOperationTypeClass;
     static Class interfaceTypeClass;
     static Class interfaceTypeExtendsClass;
