@@ -47,7 +47,7 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
     /**
      * Replaces the whole list; an empty array removes every feature.
      */
-    void setFeatureArray(FeatureType[] featureTypeArr);
+    void setFeatureArray(FeatureType[] featureArray);
 
     /**
      * Overwrites the element at i and never grows the list, so i must be below the current size.
@@ -77,7 +77,7 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
 
     int sizeOfPropertyArray();
 
-    void setPropertyArray(PropertyType[] propertyTypeArr);
+    void setPropertyArray(PropertyType[] propertyArray);
 
     void setPropertyArray(int i, PropertyType propertyType);
 
@@ -180,14 +180,14 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
                     BindingOperationMessageType.type, xmlOptions);
         }
 
-        public static BindingOperationMessageType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static BindingOperationMessageType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     BindingOperationMessageType.type, null);
         }
 
-        public static BindingOperationMessageType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static BindingOperationMessageType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     BindingOperationMessageType.type, xmlOptions);
         }
 
@@ -201,15 +201,15 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
                     BindingOperationMessageType.type, xmlOptions);
         }
 
-        public static BindingOperationMessageType parse(XMLInputStream xMLInputStream)
+        public static BindingOperationMessageType parse(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     BindingOperationMessageType.type, null);
         }
 
-        public static BindingOperationMessageType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static BindingOperationMessageType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (BindingOperationMessageType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     BindingOperationMessageType.type, xmlOptions);
         }
 
@@ -217,15 +217,15 @@ public interface BindingOperationMessageType extends ExtensibleDocumentedType {
          * Wraps the stream so its events are checked against this type while they are read.
          * Nothing is parsed into an instance.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     BindingOperationMessageType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     BindingOperationMessageType.type, xmlOptions);
         }
 

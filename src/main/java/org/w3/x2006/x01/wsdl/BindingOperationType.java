@@ -98,14 +98,14 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
                     xmlOptions);
         }
 
-        public static BindingOperationType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static BindingOperationType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     BindingOperationType.type, null);
         }
 
-        public static BindingOperationType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static BindingOperationType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     BindingOperationType.type, xmlOptions);
         }
 
@@ -118,27 +118,27 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
                     xmlOptions);
         }
 
-        public static BindingOperationType parse(XMLInputStream xMLInputStream)
+        public static BindingOperationType parse(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     BindingOperationType.type, null);
         }
 
-        public static BindingOperationType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static BindingOperationType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (BindingOperationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     BindingOperationType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     BindingOperationType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     BindingOperationType.type, xmlOptions);
         }
 
@@ -156,7 +156,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
 
     int sizeOfInfaultArray();
 
-    void setInfaultArray(BindingOperationFaultType[] bindingOperationFaultTypeArr);
+    void setInfaultArray(BindingOperationFaultType[] infaultArray);
 
     /**
      * Overwrites position i only, so i must be below sizeOfInfaultArray().
@@ -182,7 +182,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
 
     int sizeOfOutfaultArray();
 
-    void setOutfaultArray(BindingOperationFaultType[] bindingOperationFaultTypeArr);
+    void setOutfaultArray(BindingOperationFaultType[] outfaultArray);
 
     void setOutfaultArray(int i, BindingOperationFaultType bindingOperationFaultType);
 
@@ -202,7 +202,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
 
     int sizeOfInputArray();
 
-    void setInputArray(BindingOperationMessageType[] bindingOperationMessageTypeArr);
+    void setInputArray(BindingOperationMessageType[] inputArray);
 
     void setInputArray(int i, BindingOperationMessageType bindingOperationMessageType);
 
@@ -224,7 +224,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
     /**
      * Replaces every output at once; an empty array leaves none.
      */
-    void setOutputArray(BindingOperationMessageType[] bindingOperationMessageTypeArr);
+    void setOutputArray(BindingOperationMessageType[] outputArray);
 
     void setOutputArray(int i, BindingOperationMessageType bindingOperationMessageType);
 
@@ -243,7 +243,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
 
     int sizeOfFeatureArray();
 
-    void setFeatureArray(FeatureType[] featureTypeArr);
+    void setFeatureArray(FeatureType[] featureArray);
 
     void setFeatureArray(int i, FeatureType featureType);
 
@@ -259,7 +259,7 @@ public interface BindingOperationType extends ExtensibleDocumentedType {
 
     int sizeOfPropertyArray();
 
-    void setPropertyArray(PropertyType[] propertyTypeArr);
+    void setPropertyArray(PropertyType[] propertyArray);
 
     void setPropertyArray(int i, PropertyType propertyType);
 

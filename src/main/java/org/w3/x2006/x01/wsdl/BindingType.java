@@ -89,12 +89,12 @@ public interface BindingType extends ExtensibleDocumentedType {
             return (BindingType) XmlBeans.getContextTypeLoader().parse(reader, BindingType.type, xmlOptions);
         }
 
-        public static BindingType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BindingType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BindingType.type, null);
+        public static BindingType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BindingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BindingType.type, null);
         }
 
-        public static BindingType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (BindingType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BindingType.type, xmlOptions);
+        public static BindingType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (BindingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BindingType.type, xmlOptions);
         }
 
         public static BindingType parse(Node node) throws XmlException {
@@ -105,23 +105,23 @@ public interface BindingType extends ExtensibleDocumentedType {
             return (BindingType) XmlBeans.getContextTypeLoader().parse(node, BindingType.type, xmlOptions);
         }
 
-        public static BindingType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BindingType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BindingType.type, null);
+        public static BindingType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BindingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BindingType.type, null);
         }
 
-        public static BindingType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static BindingType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (BindingType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BindingType.type, xmlOptions);
+            return (BindingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BindingType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BindingType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BindingType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BindingType.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BindingType.type, xmlOptions);
         }
 
         private Factory() {
@@ -141,7 +141,7 @@ public interface BindingType extends ExtensibleDocumentedType {
     /**
      * Replaces the whole fault list; an empty array removes all faults.
      */
-    void setFaultArray(BindingFaultType[] bindingFaultTypeArr);
+    void setFaultArray(BindingFaultType[] faultArray);
 
     /**
      * Overwrites position i, so i must be below sizeOfFaultArray(). The list does not grow.
@@ -164,7 +164,7 @@ public interface BindingType extends ExtensibleDocumentedType {
 
     int sizeOfFeatureArray();
 
-    void setFeatureArray(FeatureType[] featureTypeArr);
+    void setFeatureArray(FeatureType[] featureArray);
 
     void setFeatureArray(int i, FeatureType featureType);
 
@@ -184,7 +184,7 @@ public interface BindingType extends ExtensibleDocumentedType {
 
     int sizeOfOperationArray();
 
-    void setOperationArray(BindingOperationType[] bindingOperationTypeArr);
+    void setOperationArray(BindingOperationType[] operationArray);
 
     void setOperationArray(int i, BindingOperationType bindingOperationType);
 
@@ -203,7 +203,7 @@ public interface BindingType extends ExtensibleDocumentedType {
 
     int sizeOfPropertyArray();
 
-    void setPropertyArray(PropertyType[] propertyTypeArr);
+    void setPropertyArray(PropertyType[] propertyArray);
 
     void setPropertyArray(int i, PropertyType propertyType);
 
