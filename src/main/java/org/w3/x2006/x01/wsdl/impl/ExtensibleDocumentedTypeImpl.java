@@ -25,11 +25,16 @@ public class ExtensibleDocumentedTypeImpl extends DocumentedTypeImpl implements 
     
     /**
      * The prefixed text of a QName, its namespace declared on this element where no prefix is in
-     * scope. A QName set as an object inside a list or union value would be written with a
-     * made-up prefix that nothing declares.
+     * scope; any other value is returned as it is. A QName set as an object inside a list or union
+     * value would be written with a made-up prefix that nothing declares.
      */
-    protected String qNameText(QName name)
+    protected Object qNameText(Object value)
     {
+        if (!(value instanceof QName))
+        {
+            return value;
+        }
+        QName name = (QName)value;
         String prefix = get_store().find_prefix_for_nsuri(name.getNamespaceURI(), null);
         return prefix.length() == 0 ? name.getLocalPart() : prefix + ":" + name.getLocalPart();
     }

@@ -106,7 +106,7 @@ public class InterfaceFaultTypeImpl extends ExtensibleDocumentedTypeImpl impleme
             {
                 target = (SimpleValue)get_store().add_attribute_user(ELEMENT$2);
             }
-            target.setObjectValue(element instanceof QName ? qNameText((QName)element) : element);
+            target.setObjectValue(qNameText(element));
         }
     }
 

@@ -517,8 +517,7 @@ public class InterfaceTypeImpl extends ExtensibleDocumentedTypeImpl implements I
             // The whole list is replaced, not appended to. QName items are set as prefixed text.
             StringBuilder text = new StringBuilder();
             for (Object item : xextends) {
-                text.append(text.length() == 0 ? "" : " ")
-                        .append(item instanceof QName ? qNameText((QName) item) : item);
+                text.append(text.length() == 0 ? "" : " ").append(qNameText(item));
             }
             target.setStringValue(text.toString());
         }

@@ -419,7 +419,7 @@ public class MessageRefTypeImpl extends ExtensibleDocumentedTypeImpl implements 
             {
                 target = (SimpleValue)get_store().add_attribute_user(ELEMENT$6);
             }
-            target.setObjectValue(element instanceof QName ? qNameText((QName)element) : element);
+            target.setObjectValue(qNameText(element));
         }
     }
 
